@@ -1,0 +1,8 @@
+// Stand-in for Forge's InputEvent.
+package net.minecraftforge.client.event;
+
+public class InputEvent {
+
+    public record Key(int getAction) {
+    }
+}
