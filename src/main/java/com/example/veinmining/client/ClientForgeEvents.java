@@ -84,9 +84,9 @@ public class ClientForgeEvents {
      */
     static boolean isConfigKeyPhysicallyDown(Minecraft mc) {
         var key = VeinMiningKeyBindings.OPEN_CONFIG.getKey();
-        if (key.getType() == com.mojang.blaze3d.platform.InputConstants.Type.KEYSYM
+        if (key.getType() == InputConstants.Type.KEYSYM
                 && key.getValue() >= 0) {
-            return com.mojang.blaze3d.platform.InputConstants.isKeyDown(
+            return InputConstants.isKeyDown(
                     mc.getWindow().getWindow(), key.getValue());
         }
         // 退化：非键盘键使用 KeyMapping.isDown
